@@ -18,6 +18,7 @@ import com.android.volley.NetworkResponse
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.norreria.dealerapp.`LiveLiterals$PageHelperbActivityKt` as Literals
 import com.norreria.dealerapp.ui.theme.LocationService
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -45,13 +46,13 @@ class PageHelperbActivity : FragmentActivity() {
         webView=findViewById<WebView>(R.id.webView)
         progressBar=findViewById<View>(R.id.progressBar2) as ProgressBar
         webView.webViewClient= WebViewClient()
-        webView.settings.javaScriptEnabled= LiveLiterals.PageHelperbActivityKt.jsEnabled()
+        webView.settings.javaScriptEnabled= Literals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperbActivity`()
 
         val intent: Intent = getIntent()
-        val url = intent.getStringExtra(LiveLiterals.PageHelperbActivityKt.urlExtraKey())
-        defUrl = intent.getStringExtra(LiveLiterals.PageHelperbActivityKt.defUrlExtraKey())
-        mainUrl = intent.getStringExtra(LiveLiterals.PageHelperbActivityKt.mainUrlExtraKey())
-        Log.d(LiveLiterals.PageHelperbActivityKt.logTagOnCreate(),url.toString())
+        val url = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperbActivity`())
+        defUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_defUrl$$fun_onCreate$class_PageHelperbActivity`())
+        mainUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_mainUrl$$fun_onCreate$class_PageHelperbActivity`())
+        Log.d(Literals.`String$arg_0$call_d$fun_onCreate$class_PageHelperbActivity`(),url.toString())
         webView.loadUrl(url.toString())
 
         webView.webViewClient= object :WebViewClient(){
@@ -69,85 +70,85 @@ class PageHelperbActivity : FragmentActivity() {
                     }
                 }
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                Log.d(LiveLiterals.PageHelperbActivityKt.logTagOverride(), url.toString())
+                Log.d(Literals.`String$arg_0$call_d$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(), url.toString())
 
                 if (url != null) {
-                    if (url.contains(LiveLiterals.PageHelperbActivityKt.cropPathMarker())) {
+                    if (url.contains(Literals.`String$arg_0$call_contains$cond$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())) {
                         val fUrl = url.replace(
-                            LiveLiterals.PageHelperbActivityKt.cropReplaceFrom(),
-                            LiveLiterals.PageHelperbActivityKt.cropReplaceTo(),
-                            LiveLiterals.PageHelperbActivityKt.cropReplaceIgnoreCase()
+                            Literals.`String$arg_0$call_replace$val_fUrl$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),
+                            Literals.`String$arg_1$call_replace$val_fUrl$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),
+                            Literals.`Boolean$arg_2$call_replace$val_fUrl$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
                         )
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTagCrop(),fUrl)
+                        Log.d(Literals.`String$arg_0$call_d$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),fUrl)
                         val intent = Intent(this@PageHelperbActivity, PageView::class.java)
                         // passing the URL to intent
-                        intent.putExtra(LiveLiterals.PageHelperbActivityKt.cropExtraKey(), fUrl)
+                        intent.putExtra(Literals.`String$arg_0$call_putExtra$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(), fUrl)
 
                         startActivity(intent)
-                        return LiveLiterals.PageHelperbActivityKt.cropHandled()
+                        return Literals.`Boolean$branch$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
                     }
-                    if (url.startsWith(defUrl + LiveLiterals.PageHelperbActivityKt.galleryPrefix1())){
-                        val index = url.indexOf(LiveLiterals.PageHelperbActivityKt.indexMarker1())
-                        val idd = url.substring(index + LiveLiterals.PageHelperbActivityKt.substringOffset1())
-                        ROOT_URL=mainUrl+ LiveLiterals.PageHelperbActivityKt.rootUrlPrefix1() + idd
-                        CALLBACK_URL=defUrl+ LiveLiterals.PageHelperbActivityKt.callbackUrlPrefix1()+idd
+                    if (url.startsWith(defUrl + Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        val idd = url.substring(index + Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        ROOT_URL=mainUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`() + idd
+                        CALLBACK_URL=defUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+idd
                         openGalery()
-                    }else if (url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.biometricPrefix2())){
-                        val index = url.indexOf(LiveLiterals.PageHelperbActivityKt.indexMarker2())
-                        val idd = url.substring(index + LiveLiterals.PageHelperbActivityKt.substringOffset2())
-                        CALLBACK_URL=defUrl+ LiveLiterals.PageHelperbActivityKt.callbackUrlPrefix2()+idd+ LiveLiterals.PageHelperbActivityKt.callbackUrlSuffix2()
-                        showBiometricPrompt(LiveLiterals.PageHelperbActivityKt.biometricTitle2())
-                    }else if (url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.biometricPrefix3())){
-                        val index = url.indexOf(LiveLiterals.PageHelperbActivityKt.indexMarker3())
-                        val idd = url.substring(index + LiveLiterals.PageHelperbActivityKt.substringOffset3())
-                        CALLBACK_URL=defUrl+ LiveLiterals.PageHelperbActivityKt.callbackUrlPrefix3()+idd+ LiveLiterals.PageHelperbActivityKt.callbackUrlSuffix3()
-                        showBiometricPrompt(LiveLiterals.PageHelperbActivityKt.biometricTitle3())
-                    }else if (url.startsWith(defUrl+LiveLiterals.PageHelperbActivityKt.strPrefix4())){
-                        val STR_CB=url.replace(  LiveLiterals.PageHelperbActivityKt.strReplaceFrom4(),   LiveLiterals.PageHelperbActivityKt.strReplaceTo4())
+                    }else if (url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        val idd = url.substring(index + Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        CALLBACK_URL=defUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+idd+ Literals.`String$arg_0$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                        showBiometricPrompt(Literals.`String$arg_0$call_showBiometricPrompt$branch_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                    }else if (url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        val idd = url.substring(index + Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        CALLBACK_URL=defUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+idd+ Literals.`String$arg_0$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                        showBiometricPrompt(Literals.`String$arg_0$call_showBiometricPrompt$branch_3$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                    }else if (url.startsWith(defUrl+Literals.`String$1$str$arg_0$call_startsWith$cond_4$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val STR_CB=url.replace(  Literals.`String$arg_0$call_replace$val_STR_CB$branch_4$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),   Literals.`String$arg_1$call_replace$val_STR_CB$branch_4$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
                         CALLBACK_URL=STR_CB
-                        showBiometricPrompt(LiveLiterals.PageHelperbActivityKt.biometricTitle4())
-                    }else if (url.startsWith(defUrl+LiveLiterals.PageHelperbActivityKt.strPrefix5())){
-                        val STR_CB=url.replace(  LiveLiterals.PageHelperbActivityKt.strReplaceFrom5(),   LiveLiterals.PageHelperbActivityKt.strReplaceTo5())
+                        showBiometricPrompt(Literals.`String$arg_0$call_showBiometricPrompt$branch_4$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                    }else if (url.startsWith(defUrl+Literals.`String$1$str$arg_0$call_startsWith$cond_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val STR_CB=url.replace(  Literals.`String$arg_0$call_replace$val_STR_CB$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),   Literals.`String$arg_1$call_replace$val_STR_CB$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
                         CALLBACK_URL=STR_CB
-                        showBiometricPrompt(LiveLiterals.PageHelperbActivityKt.biometricTitle5())
-                    }else if (url.startsWith(defUrl+LiveLiterals.PageHelperbActivityKt.strPrefix6())){
-                        val STR_CB=url.replace(  LiveLiterals.PageHelperbActivityKt.strReplaceFrom6(),  LiveLiterals.PageHelperbActivityKt.strReplaceTo6())
+                        showBiometricPrompt(Literals.`String$arg_0$call_showBiometricPrompt$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                    }else if (url.startsWith(defUrl+Literals.`String$1$str$arg_0$call_startsWith$cond_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val STR_CB=url.replace(  Literals.`String$arg_0$call_replace$val_STR_CB$branch_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),  Literals.`String$arg_1$call_replace$val_STR_CB$branch_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
                         CALLBACK_URL=STR_CB
-                        showBiometricPrompt(LiveLiterals.PageHelperbActivityKt.biometricTitle6())
-                    }else if (url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.galleryPrefix7())){
-                        val index = url.indexOf(LiveLiterals.PageHelperbActivityKt.indexMarker7())
-                        val idd = url.substring(index +  LiveLiterals.PageHelperbActivityKt.substringOffset7())
-                        ROOT_URL=mainUrl+ LiveLiterals.PageHelperbActivityKt.rootUrlPrefix7() + idd
-                        CALLBACK_URL=defUrl+ LiveLiterals.PageHelperbActivityKt.callbackUrlPrefix7()+idd
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTag7(),idd+ LiveLiterals.PageHelperbActivityKt.logSeparator7()+ROOT_URL)
+                        showBiometricPrompt(Literals.`String$arg_0$call_showBiometricPrompt$branch_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                    }else if (url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        val idd = url.substring(index +  Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        ROOT_URL=mainUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`() + idd
+                        CALLBACK_URL=defUrl+ Literals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+idd
+                        Log.d(Literals.`String$arg_0$call_d$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),idd+ Literals.`String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+ROOT_URL)
                         openGalery()
-                    }else if (url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.galleryPrefix8())){
-                        val index = url.indexOf(LiveLiterals.PageHelperbActivityKt.indexMarker8())
-                        val idd = url.substring(index +  LiveLiterals.PageHelperbActivityKt.substringOffset8())
-                        ROOT_URL=mainUrl+  LiveLiterals.PageHelperbActivityKt.rootUrlPrefix8() + idd
-                        CALLBACK_URL=defUrl+ LiveLiterals.PageHelperbActivityKt.callbackUrlPrefix8()
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTag8(),ROOT_URL.toString())
+                    }else if (url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        val idd = url.substring(index +  Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
+                        ROOT_URL=mainUrl+  Literals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`() + idd
+                        CALLBACK_URL=defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                        Log.d(Literals.`String$arg_0$call_d$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),ROOT_URL.toString())
                         openGalery()
-                    }else if(url.contains(LiveLiterals.PageHelperbActivityKt.finishMarker9())){
+                    }else if(url.contains(Literals.`String$arg_0$call_contains$cond_9$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
                         finish()
-                        return LiveLiterals.PageHelperbActivityKt.finishReturn9()
-                    }else if(url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.finishPrefix10())){
+                        return Literals.`Boolean$branch_9$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                    }else if(url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_10$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
                         finish()
-                        return LiveLiterals.PageHelperbActivityKt.finishReturn10()
-                    }else if(url.startsWith(LiveLiterals.PageHelperbActivityKt.viewPrefix11())){
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTag11(),LiveLiterals.PageHelperbActivityKt.logMsg11())
+                        return Literals.`Boolean$branch_10$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                    }else if(url.startsWith(Literals.`String$arg_0$call_startsWith$cond_11$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
+                        Log.d(Literals.`String$arg_0$call_d$branch_11$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),Literals.`String$arg_1$call_d$branch_11$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(url)
                         startActivity(intent)
-                        return LiveLiterals.PageHelperbActivityKt.viewReturn11()
-                    }else if (url.startsWith(defUrl+ LiveLiterals.PageHelperbActivityKt.locationPrefix12())){
+                        return Literals.`Boolean$branch_11$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                    }else if (url.startsWith(defUrl+ Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_12$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`())){
                         val serviceIntent =  Intent(applicationContext, LocationService::class.java)
                         serviceIntent.action= "ACTION_NOW"
                             startService(serviceIntent)
                         cekId()
-                        val nUrl=url+ LiveLiterals.PageHelperbActivityKt.urlSuffix12()+defID
+                        val nUrl=url+ Literals.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_12$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+defID
                         webView.loadUrl(nUrl.toString())
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTag12(),nUrl.toString())
+                        Log.d(Literals.`String$arg_0$call_d$branch_12$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),nUrl.toString())
                     }
                 }
 
@@ -158,8 +159,8 @@ class PageHelperbActivity : FragmentActivity() {
 
                 try {
                     val cropImageOptions = CropImageOptions()
-                    cropImageOptions.imageSourceIncludeGallery = LiveLiterals.PageHelperbActivityKt.includeGallery()
-                    cropImageOptions.imageSourceIncludeCamera = LiveLiterals.PageHelperbActivityKt.includeCamera()
+                    cropImageOptions.imageSourceIncludeGallery = Literals.`Boolean$arg_0$call_$set_imageSourceIncludeGallery$$try$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
+                    cropImageOptions.imageSourceIncludeCamera = Literals.`Boolean$arg_0$call_$set_imageSourceIncludeCamera$$try$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()
                     val imageUri = intent.data
                     val cropImageContractOptions = CropImageContractOptions(imageUri, cropImageOptions)
                     cropImage.launch(cropImageContractOptions)
@@ -167,12 +168,12 @@ class PageHelperbActivity : FragmentActivity() {
                     e.printStackTrace()
                     Toast.makeText(
                         this@PageHelperbActivity,
-                        LiveLiterals.PageHelperbActivityKt.cropFailedToast(),
+                        Literals.`String$arg_1$call_makeText$$this$call_show$catch$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),
                         Toast.LENGTH_LONG
                     ).show()
                     val intent =
                         Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    val uri = Uri.fromParts(LiveLiterals.PageHelperbActivityKt.packageScheme(),this@PageHelperbActivity.packageName, null)
+                    val uri = Uri.fromParts(Literals.`String$arg_0$call_fromParts$val_uri$catch$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),this@PageHelperbActivity.packageName, null)
                     intent.data = uri
                     this@PageHelperbActivity.startActivity(intent)
 
@@ -192,10 +193,10 @@ class PageHelperbActivity : FragmentActivity() {
     }
     fun cekId():String?{
         val db = dbase.readableDatabase
-        val ulas = db.rawQuery(LiveLiterals.PageHelperbActivityKt.rawQuerySql(), null)
+        val ulas = db.rawQuery(Literals.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperbActivity`(), null)
         if (ulas != null) {
             ulas.moveToFirst()
-            defID = ulas.getString(LiveLiterals.PageHelperbActivityKt.defIdColumn())
+            defID = ulas.getString(Literals.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperbActivity`())
         }
         return defID
     }
@@ -209,11 +210,11 @@ class PageHelperbActivity : FragmentActivity() {
             Response.Listener<NetworkResponse> {
                 try {
                     val obj = JSONObject(String(it.data))
-                    Log.d(LiveLiterals.PageHelperbActivityKt.logTagUpload(),obj.toString())
-                    Toast.makeText(applicationContext, obj.getString(LiveLiterals.PageHelperbActivityKt.messageKey()), Toast.LENGTH_SHORT).show()
-                    if(obj.getString(LiveLiterals.PageHelperbActivityKt.statusKey())== LiveLiterals.PageHelperbActivityKt.successValue()){
+                    Log.d(Literals.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`(),obj.toString())
+                    Toast.makeText(applicationContext, obj.getString(Literals.`String$arg_0$call_getString$arg_1$call_makeText$$this$call_show$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`()), Toast.LENGTH_SHORT).show()
+                    if(obj.getString(Literals.`String$arg_0$call_getString$arg_0$call_EQEQ$cond$if$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`())== Literals.`String$arg_1$call_EQEQ$cond$if$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`()){
                         webView.loadUrl(CALLBACK_URL.toString())
-                        Log.d(LiveLiterals.PageHelperbActivityKt.logTagSuccess(),CALLBACK_URL.toString())
+                        Log.d(Literals.`String$arg_0$call_d$branch$if$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`(),CALLBACK_URL.toString())
                     }else{
                         webView.loadUrl(CALLBACK_URL.toString())
                     }
@@ -225,7 +226,7 @@ class PageHelperbActivity : FragmentActivity() {
             }) {
             override fun getByteData(): Map<String, DataPart> {
                 val params = HashMap<String, DataPart>()
-                params[LiveLiterals.PageHelperbActivityKt.imageParamName()] = DataPart(imgName, getFileDataFromDrawable(bitmap))
+                params[Literals.`String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperbActivity`()] = DataPart(imgName, getFileDataFromDrawable(bitmap))
 
                 return params
             }
@@ -236,13 +237,13 @@ class PageHelperbActivity : FragmentActivity() {
     }
     fun getFileDataFromDrawable(bitmap: Bitmap): ByteArray {
         val byteArrayOutputStream = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.PageHelperbActivityKt.jpegQuality(), byteArrayOutputStream)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, Literals.`Int$arg_1$call_compress$fun_getFileDataFromDrawable$class_PageHelperbActivity`(), byteArrayOutputStream)
         return byteArrayOutputStream.toByteArray()
     }
     private fun showBiometricPrompt(judul:String) {
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .setTitle(LiveLiterals.PageHelperbActivityKt.titlePrefix() + judul)
-            .setSubtitle(LiveLiterals.PageHelperbActivityKt.subtitleText())
+            .setTitle(Literals.`String$$this$call_plus$arg_0$call_setTitle$$this$call_setSubtitle$$this$call_setNegativeButtonText$$this$call_build$val_promptInfo$fun_showBiometricPrompt$class_PageHelperbActivity`() + judul)
+            .setSubtitle(Literals.`String$arg_0$call_setSubtitle$$this$call_setNegativeButtonText$$this$call_build$val_promptInfo$fun_showBiometricPrompt$class_PageHelperbActivity`())
             .setNegativeButtonText(getString(android.R.string.cancel))
             .build()
 
@@ -255,7 +256,7 @@ class PageHelperbActivity : FragmentActivity() {
                     }
                     Toast.makeText(
                         this@PageHelperbActivity,
-                        LiveLiterals.PageHelperbActivityKt.authErrorMessage(),
+                        Literals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_onAuthenticationError$class_$no_name_provided$$arg_1$call_$init$$val_biometricPrompt$fun_showBiometricPrompt$class_PageHelperbActivity`(),
                         Toast.LENGTH_LONG
                     )
                         .show()
@@ -270,7 +271,7 @@ class PageHelperbActivity : FragmentActivity() {
                 }
                 override fun onAuthenticationFailed() {
                     Toast.makeText(this@PageHelperbActivity,
-                        LiveLiterals.PageHelperbActivityKt.authFailedMessage(), Toast.LENGTH_LONG)
+                        Literals.`String$arg_1$call_makeText$$this$call_show$fun_onAuthenticationFailed$class_$no_name_provided$$arg_1$call_$init$$val_biometricPrompt$fun_showBiometricPrompt$class_PageHelperbActivity`(), Toast.LENGTH_LONG)
                         .show()
                 }
             })
