@@ -371,7 +371,7 @@ class PageHelperActivity : FragmentActivity() {
                     }
                     return super.shouldOverrideUrlLoading(view, url)
                 }
-                return super.shouldOverrideUrlLoading(view, url)
+                return super.shouldOverrideUrlLoading(view, url as String?)
             }
 
             val phoneBook: ActivityResultLauncher<Intent> =
@@ -508,8 +508,7 @@ class PageHelperActivity : FragmentActivity() {
                     }
                 },
                 Response.ErrorListener { }) {
-                protected override val byteData: MutableMap<String, DataPart>
-                    get() {
+                protected override fun getByteData(): MutableMap<String, DataPart> {
                         val params: MutableMap<String, DataPart> = HashMap()
                         params[Literals.`String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperActivity`()] = DataPart(
                             imgName,
