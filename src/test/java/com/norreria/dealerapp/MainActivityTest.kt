@@ -133,12 +133,7 @@ class MainActivityTest {
     fun photoLinkUploadsToItsScriptThenLoadsTheCallback() {
         launch()
         click("$defUrl?page=stnk&aksi=foto&idsales=S5")
-        val crop = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("com.canhub.cropper.CropImageActivity", crop.intent.component!!.className)
-        val picture = writePicture(File(activity.cacheDir, "stnk.jpg"), 800, 600)
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, cropResult(picture))
-        waitFor("the upload") { portal.received().isNotEmpty() }
-        val upload = portal.received()[0]
+        val upload = cropAndUpload(activity, portal, writePicture(File(activity.cacheDir, "stnk.jpg"), 800, 600))
         assertEquals("/android/a_upload_stnk.php", upload.path)
         assertEquals("S5", upload.query["nosin"])
         assertTrue(upload.files["image"]!!.isNotEmpty())

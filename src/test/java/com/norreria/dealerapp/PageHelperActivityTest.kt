@@ -71,16 +71,6 @@ class PageHelperActivityTest {
     private fun click(url: String) = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)
     private fun loaded() = shadowOf(webView).lastLoadedUrl
 
-    private fun upload(link: String, picture: File): PortalServer.Received {
-        val before = portal.received().size
-        click(link)
-        val crop = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("com.canhub.cropper.CropImageActivity", crop.intent.component!!.className)
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, cropResult(picture))
-        waitFor("the upload") { portal.received().size > before }
-        return portal.received()[before]
-    }
-
     @Test
     fun absenPageCarriesDeviceIdAndTokenAndBackThenFinishes() {
         open("$defUrl?page=absen")
@@ -95,13 +85,15 @@ class PageHelperActivityTest {
         open("$defUrl?page=pooldet&idsales=S1")
         val picture = writePicture(File(activity.cacheDir, "taken.jpg"), 1600, 1200)
 
-        val todo = upload("$defUrl?page=todo&aksi=foto&id=55", picture)
+        click("$defUrl?page=todo&aksi=foto&id=55")
+        val todo = cropAndUpload(activity, portal, picture)
         assertEquals("/upload_foto.php", todo.path)
         assertEquals(mapOf("id" to "55", "src" to "todo"), todo.query)
         assertEquals(1024, ImageIO.read(ByteArrayInputStream(todo.files["image"])).width)
         waitFor("the todo callback") { loaded() == "$defUrl?page=todo&id=55&det=1" }
 
-        val bast = upload("$defUrl?page=bast&aksi=foto&idsales=S1", picture)
+        click("$defUrl?page=bast&aksi=foto&idsales=S1")
+        val bast = cropAndUpload(activity, portal, picture)
         assertEquals("/android/a_upload_drv.php", bast.path)
         assertEquals("S1", bast.query["nosin"])
         assertEquals(1600, ImageIO.read(ByteArrayInputStream(bast.files["image"])).width)

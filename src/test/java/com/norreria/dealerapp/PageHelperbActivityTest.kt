@@ -1,6 +1,5 @@
 package com.norreria.dealerapp
 
-import android.app.Activity
 import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.webkit.WebView
@@ -53,13 +52,7 @@ class PageHelperbActivityTest {
     fun galleryUploadSendsTheShrunkPictureThenLoadsTheCallback() {
         assertEquals(page, loaded())
         click("$defUrl?page=pooldet&aksi=foto&idsales=S77")
-        val crop = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("com.canhub.cropper.CropImageActivity", crop.intent.component!!.className)
-        val picture = writePicture(File(activity.cacheDir, "taken.jpg"), 3000, 2000)
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, cropResult(picture))
-
-        waitFor("the upload") { portal.received().isNotEmpty() }
-        val upload = portal.received()[0]
+        val upload = cropAndUpload(activity, portal, writePicture(File(activity.cacheDir, "taken.jpg"), 3000, 2000))
         assertEquals("/android/a_upload_ktp.php", upload.path)
         assertEquals("S77", upload.query["nosin"])
         val sent = ImageIO.read(ByteArrayInputStream(upload.files["image"]))

@@ -1,11 +1,14 @@
 package com.norreria.dealerapp
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import com.canhub.cropper.CropImage
+import com.norreria.stubs.portal.PortalServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -29,9 +32,18 @@ fun writePicture(file: File, width: Int, height: Int): File {
     return file
 }
 
-/** The result intent that the cropper's activity hands back for a cropped picture. */
-fun cropResult(file: File): Intent {
-    val uri = Uri.fromFile(file)
-    return Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+/**
+ * Answers the cropper that the activity has just opened with the picture, as the cropper's activity
+ * does, and returns the upload that reaches the portal stand-in.
+ */
+fun cropAndUpload(activity: Activity, portal: PortalServer, picture: File): PortalServer.Received {
+    val before = portal.received().size
+    val crop = shadowOf(activity).nextStartedActivityForResult
+    assertEquals("com.canhub.cropper.CropImageActivity", crop.intent.component!!.className)
+    val uri = Uri.fromFile(picture)
+    val result = Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
         CropImage.ActivityResult(uri, uri, null, floatArrayOf(), null, 0, null, 1))
+    shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, result)
+    waitFor("the upload") { portal.received().size > before }
+    return portal.received()[before]
 }
