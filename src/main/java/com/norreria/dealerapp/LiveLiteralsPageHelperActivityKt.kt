@@ -3494,8 +3494,7 @@ object `LiveLiterals$PageHelperActivityKt` {
   private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_21$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`: String = "/android/a_upload_kanv.php?id="
   private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_23$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`: String = "/android/a_upload_bbnstnk.php?nosin="
   /**
-   * Unlike the other upload paths, this one has no ".php" before the "?". The path is kept as
-   * written.
+   * The bbnbpkb upload script, the same one MainActivity posts this page to.
    */
   private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_24$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`: String = "/android/a_upload_bbnbpkb.php?nosin="
   private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_25$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`: String = "/android/a_upload_bpkb.php?nosin="
@@ -3603,8 +3602,8 @@ object `LiveLiterals$PageHelperActivityKt` {
   // "String$arg-0$call-plus$$this$call-plus$arg-0$call-$set-ROOT_URL$$branch-24$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperActivity"
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-\$set-ROOT_URL\$\$branch-24\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperActivity", offset = 21103)
   fun `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_24$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(): String {
-    // The branch 24 accessor. With live literals off, it returns the a_upload_bbnbpkb fragment
-    // exactly as stored, with no ".php" added.
+    // The branch 24 accessor. With live literals off, it returns the a_upload_bbnbpkb.php fragment
+    // exactly as stored.
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_24$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`
     }
