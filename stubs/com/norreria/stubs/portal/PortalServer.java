@@ -66,6 +66,10 @@ public class PortalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Received request = new Received(exchange.getRequestURI().getPath(), parseQuery(exchange.getRequestURI().getRawQuery()));
+        if (!"POST".equals(exchange.getRequestMethod()) || !request.path.endsWith(".php")) {
+            answer(exchange, 404, "");
+            return;
+        }
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
         if (type != null && type.startsWith("multipart/form-data")) {
@@ -73,10 +77,7 @@ public class PortalServer {
         }
         String status;
         String message;
-        if (!"POST".equals(exchange.getRequestMethod()) || !request.path.endsWith(".php")) {
-            answer(exchange, 404, "");
-            return;
-        } else if (request.path.equals(LOCATION_SCRIPT)) {
+        if (request.path.equals(LOCATION_SCRIPT)) {
             boolean complete = request.query.containsKey("defid") && request.query.containsKey("lat") && request.query.containsKey("lng");
             status = complete ? "1" : "0";
             message = complete ? "Lokasi tersimpan" : "Data lokasi tidak lengkap";
