@@ -34,6 +34,7 @@ public class BarcodeScanner extends AppCompatActivity {
     private CameraSource cameraSource;
 
     private ToneGenerator toneGen1;
+    private boolean surfaceReady;
     private String barcodeData = "";
     String nUrl = "";
     Long waktu = 0L;
@@ -83,6 +84,10 @@ public class BarcodeScanner extends AppCompatActivity {
     }
 
     private void initialiseDetectorsAndSources() {
+        // The source built before (in onCreate, or before the last pause) goes with its detector;
+        // the surface callback below always reads the newest source, so it is added only once.
+        boolean firstSource = cameraSource == null;
+        if (!firstSource) cameraSource.release();
 
         barcodeDetector = new BarcodeDetector.Builder(this)
                 .setBarcodeFormats(Barcode.ALL_FORMATS)
@@ -95,9 +100,10 @@ public class BarcodeScanner extends AppCompatActivity {
 
         // The camera starts only once the preview surface exists and camera permission is granted.
         // Otherwise permission is requested and the camera is not started here.
-        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+        if (firstSource) surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder surfaceHolder) {
+                surfaceReady = true;
                 try {
                     if (ActivityCompat.checkSelfPermission(BarcodeScanner.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         cameraSource.start(surfaceView.getHolder());
@@ -117,6 +123,7 @@ public class BarcodeScanner extends AppCompatActivity {
 
             @Override
             public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+                surfaceReady = false;
                 cameraSource.stop();
             }
         });
@@ -131,23 +138,20 @@ public class BarcodeScanner extends AppCompatActivity {
             public void receiveDetections(Detector.Detections<Barcode> detections) {
                 SparseArray<Barcode> barcodes = detections.getDetectedItems();
 
-                if (barcodes.size() != 0) {
+                if (barcodes.size() != 0 && !isFinishing()) {
                     // Only the first detected item is used, and the first frame with any barcode
-                    // ends the activity. Frames arriving before finish() takes effect can start
-                    // MainActivity again.
+                    // ends the activity; frames arriving after finish() are ignored.
                     barcodeData = barcodes.valueAt(0).displayValue;
                     Log.d("hasil_barcode", barcodeData);
                     String bcd;
 
                     // For delivery-note print links, take the value after "id="
                     if (barcodeData.contains("print_sj")){
-                        // Finds the first "id" anywhere in the scanned text and skips three
-                        // characters, the "id" plus one more, taken to be "=". For
-                        // "...print_sj?id=42" this yields "42". An earlier "id" elsewhere in the
-                        // text would shift the cut, and a value with "print_sj" but no "id" gives
-                        // index -1, so the substring starts at 2.
-                        int index_bcd= barcodeData.indexOf("id");
-                        bcd = barcodeData.substring(index_bcd+3);
+                        // Takes the text after the first "id=", not after an "id" elsewhere in the
+                        // text. For "...print_sj?id=42" this yields "42"; a value with "print_sj"
+                        // but no "id=" is sent whole.
+                        int index_bcd= barcodeData.indexOf("id=");
+                        bcd = index_bcd < 0 ? barcodeData : barcodeData.substring(index_bcd+3);
                     }else bcd=barcodeData;
 
                     Log.d("urlbarcode",nUrl+"&bcd="+bcd);
@@ -189,5 +193,20 @@ public class BarcodeScanner extends AppCompatActivity {
         // onResume builds a new detector and camera source each time, and onCreate has built one
         // already, because onPause releases the camera source.
         initialiseDetectorsAndSources();
+        // A surface that outlived the pause (a permission dialog) gets no new surfaceCreated, so
+        // the new source starts here.
+        if (surfaceReady && ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        toneGen1.release();
     }
 }

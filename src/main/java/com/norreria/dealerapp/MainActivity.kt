@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -26,6 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
@@ -231,9 +233,13 @@ class MainActivity : ComponentActivity() {
                     } else if (url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())) {
                         val MY_MODULE_PACKAGE_NAME = `LiveLiterals$MainActivityKt`.`String$val_MY_MODULE_PACKAGE_NAME$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`()
                         // getPackageInfo throws NameNotFoundException when the named package is
-                        // not installed. Nothing here catches it.
-                        val packageInfo = this@MainActivity.packageManager.getPackageInfo(MY_MODULE_PACKAGE_NAME, `LiveLiterals$MainActivityKt`.`Int$arg_1$call_getPackageInfo$val_packageInfo$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())
-                        val versionName = packageInfo.versionName
+                        // not installed; the page then gets an empty version.
+                        val packageInfo = try {
+                            this@MainActivity.packageManager.getPackageInfo(MY_MODULE_PACKAGE_NAME, `LiveLiterals$MainActivityKt`.`Int$arg_1$call_getPackageInfo$val_packageInfo$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            null
+                        }
+                        val versionName = packageInfo?.versionName ?: ""
                         view!!.loadUrl(url + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + versionName)
                     } else if (url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_8$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())) {
                         this@MainActivity.cekId()
@@ -284,15 +290,15 @@ class MainActivity : ComponentActivity() {
                         this@MainActivity.openCamera()
                     } else {
                         Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), url.toString())
-                        // The WebView is told to load the URL itself. Afterwards the method still
-                        // falls through to super.
+                        // The WebView is told to load the URL itself, so the method returns true
+                        // below.
                         view!!.loadUrl(url.toString())
                     }
                 }
                 Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), url.toString())
-                // Every branch that does not return early ends here, including those that already
-                // loaded a URL or started another activity.
-                return super.shouldOverrideUrlLoading(view, url)
+                // Every branch that does not return early ends here, having loaded a URL or started
+                // another activity itself, so the WebView must not load the original URL too.
+                return url != null || super.shouldOverrideUrlLoading(view, url as String?)
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -306,10 +312,12 @@ class MainActivity : ComponentActivity() {
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                // Any resource error, even for a subresource such as an image, sends the WebView
-                // back to defUrl and drops the page being viewed.
-                view!!.loadUrl(defUrl)
-                Toast.makeText(applicationContext, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), Toast.LENGTH_SHORT).show()
+                // Only a page that fails, not a subresource such as an image, sends the WebView back
+                // to defUrl; when defUrl itself fails (offline), it is not loaded again.
+                if (request?.isForMainFrame == true) {
+                    if (request.url.toString() != defUrl) view!!.loadUrl(defUrl)
+                    Toast.makeText(applicationContext, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), Toast.LENGTH_SHORT).show()
+                }
                 super.onReceivedError(view, request, error)
             }
 
@@ -459,15 +467,13 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * Reads the stored device id. When the query gives no cursor, a time-based id is created and
+     * Reads the stored device id. When the query gives no row, a time-based id is created and
      * written to the database.
      */
     fun cekId() {
         var db = dbase.getReadableDatabase()
         val cursor: Cursor? = db.rawQuery(`LiveLiterals$MainActivityKt`.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_MainActivity`(), null)
-        if (cursor != null) {
-            // If the table is empty, moveToFirst returns false and getString throws.
-            cursor.moveToFirst()
+        if (cursor != null && cursor.moveToFirst()) {
             defID = cursor.getString(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_MainActivity`())
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$if$fun_cekId$class_MainActivity`(), defID)
         } else {
@@ -480,6 +486,7 @@ class MainActivity : ComponentActivity() {
             db.execSQL(sql)
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$fun_cekId$class_MainActivity`(), defID)
         }
+        cursor?.close()
     }
 
 
@@ -567,8 +574,10 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        //adding the request to volley
-        Volley.newRequestQueue(this).add(volleyMultipartRequest)
+        //adding the request to volley; the queue's threads end once its one request has finished
+        val requestQueue = Volley.newRequestQueue(this)
+        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
+        requestQueue.add(volleyMultipartRequest)
 
     }
 

@@ -18,6 +18,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.`LiveLiterals$PageHelperActivityKt` as Literals
@@ -207,6 +208,8 @@ class PageHelperActivity : FragmentActivity() {
                             Literals.`String$arg_0$call_d$branch_7$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
                             nUrl.toString()
                         )
+                        // The page is loaded above; the WebView must not load the original URL too.
+                        return true
                     } else if (url.startsWith(defUrl + Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())) {
                         val index = url.indexOf(Literals.`String$arg_0$call_indexOf$val_index$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())
                         val idd = url.substring(Literals.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_8$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`() + index)
@@ -518,8 +521,10 @@ class PageHelperActivity : FragmentActivity() {
                     }
             }
 
-        //adding the request to volley
-        Volley.newRequestQueue(this).add(volleyMultipartRequest)
+        //adding the request to volley; the queue's threads end once its one request has finished
+        val requestQueue = Volley.newRequestQueue(this)
+        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
+        requestQueue.add(volleyMultipartRequest)
     }
 
     fun getFileDataFromDrawable(bitmap: Bitmap): ByteArray {
@@ -535,10 +540,10 @@ class PageHelperActivity : FragmentActivity() {
     fun cekId(): String? {
         val db = dbase.getReadableDatabase()
         val cursor = db.rawQuery(Literals.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperActivity`(), null)
-        if (cursor != null) {
-            cursor.moveToFirst()
+        if (cursor != null && cursor.moveToFirst()) {
             defID = cursor.getString(Literals.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperActivity`())
         }
+        cursor?.close()
         return defID
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.`LiveLiterals$PageHelperbActivityKt` as Literals
@@ -149,6 +150,8 @@ class PageHelperbActivity : FragmentActivity() {
                         val nUrl=url+ Literals.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_12$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`()+defID
                         webView.loadUrl(nUrl.toString())
                         Log.d(Literals.`String$arg_0$call_d$branch_12$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(),nUrl.toString())
+                        // The page is loaded above; the WebView must not load the original URL too.
+                        return true
                     }
                 }
 
@@ -194,10 +197,10 @@ class PageHelperbActivity : FragmentActivity() {
     fun cekId():String?{
         val db = dbase.readableDatabase
         val ulas = db.rawQuery(Literals.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperbActivity`(), null)
-        if (ulas != null) {
-            ulas.moveToFirst()
+        if (ulas != null && ulas.moveToFirst()) {
             defID = ulas.getString(Literals.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperbActivity`())
         }
+        ulas?.close()
         return defID
     }
     override fun onBackPressed() {
@@ -232,8 +235,10 @@ class PageHelperbActivity : FragmentActivity() {
             }
         }
 
-        //adding the request to volley
-        Volley.newRequestQueue(this).add(volleyMultipartRequest)
+        //adding the request to volley; the queue's threads end once its one request has finished
+        val requestQueue = Volley.newRequestQueue(this)
+        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
+        requestQueue.add(volleyMultipartRequest)
     }
     fun getFileDataFromDrawable(bitmap: Bitmap): ByteArray {
         val byteArrayOutputStream = ByteArrayOutputStream()

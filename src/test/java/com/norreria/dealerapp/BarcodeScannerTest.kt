@@ -29,11 +29,14 @@ class BarcodeScannerTest {
         return Robolectric.buildActivity(BarcodeScanner::class.java, intent).setup().get()
     }
 
-    /** The preview surface appears, as it does on a phone, and the camera is handed one frame. */
-    private fun showFrame(scanner: BarcodeScanner, text: String?) {
-        val surface = scanner.findViewById<SurfaceView>(R.id.surface_view)
-        val holder = shadowOf(surface).fakeSurfaceHolder
+    private fun createSurface(scanner: BarcodeScanner) {
+        val holder = shadowOf(scanner.findViewById<SurfaceView>(R.id.surface_view)).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+    }
+
+    /** The preview surface appears, as it does on a phone (unless it is there already), and the camera is handed one frame. */
+    private fun showFrame(scanner: BarcodeScanner, text: String?, surfaceThere: Boolean = false) {
+        if (!surfaceThere) createSurface(scanner)
         val source = BarcodeScanner::class.java.getDeclaredField("cameraSource").apply { isAccessible = true }.get(scanner)
         val camera = source.javaClass.getDeclaredField("camera").apply { isAccessible = true }.get(source) as Camera
         val size = camera.parameters.previewSize
@@ -61,6 +64,19 @@ class BarcodeScannerTest {
         assertEquals(MainActivity::class.java.name, back.component!!.className)
         assertEquals("$page&bcd=B 1234 XYZ", back.getStringExtra("callBackUrl"))
         assertTrue(scanner.isFinishing)
+    }
+
+    @Test
+    fun cameraStartsWhenThePermissionDialogReturnsGranted() {
+        val page = "$defUrl?page=bbn&idsales=S8"
+        val controller = Robolectric.buildActivity(BarcodeScanner::class.java, Intent(app, BarcodeScanner::class.java).putExtra("keyUrl", page)).setup()
+        val scanner = controller.get()
+        createSurface(scanner)
+        assertEquals(Manifest.permission.CAMERA, shadowOf(scanner).lastRequestedPermission.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        controller.pause().resume()
+        showFrame(scanner, "B 1234 XYZ", surfaceThere = true)
+        assertEquals("$page&bcd=B 1234 XYZ", shadowOf(scanner).nextStartedActivity.getStringExtra("callBackUrl"))
     }
 
     @Test

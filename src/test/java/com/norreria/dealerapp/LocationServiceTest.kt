@@ -6,12 +6,15 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import com.android.volley.CacheDispatcher
+import com.android.volley.NetworkDispatcher
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norreria.dealerapp.ui.theme.LocationService
 import com.norreria.stubs.portal.PortalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,10 +41,11 @@ class LocationServiceTest {
     @After
     fun tearDown() = portal.stop()
 
-    private fun startService(action: String): LocationService {
-        val intent = Intent(app, LocationService::class.java).setAction(action)
-        return Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1).get()
-    }
+    private fun startService(action: String): LocationService = serviceController(Intent(app, LocationService::class.java).setAction(action)).get()
+
+    private fun serviceController(intent: Intent) = Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1)
+
+    private fun volleyThreads() = Thread.getAllStackTraces().keys.count { it.isAlive && (it is NetworkDispatcher || it is CacheDispatcher) }
 
 
     private fun gpsRequests() = shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).size
@@ -78,22 +82,29 @@ class LocationServiceTest {
     @Test
     fun firstFixStopsTheServiceAndItStartsAgainAfterTheDelay() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val service = startService(LocationService.ACTION_NOW)
+        val controller = serviceController(Intent(app, LocationService::class.java).setAction(LocationService.ACTION_NOW))
+        val service = controller.get()
         waitFor("location updates") { gpsRequests() == 1 }
         assertFalse(shadowOf(service).isStoppedBySelf)
         fix(1.0, 2.0)
         waitFor("the stop") { shadowOf(service).isStoppedBySelf }
+        // The system ends a service that stopped itself.
+        controller.destroy()
+        waitFor("the updates to end") { gpsRequests() == 0 }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
-        Thread.sleep(200)
-        assertEquals(1, gpsRequests())
+        assertNull(shadowOf(app).nextStartedService)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitFor("the restart") { gpsRequests() == 2 }
+        val restart = shadowOf(app).nextStartedService
+        assertEquals(LocationService.ACTION_START, restart.action)
+        serviceController(restart)
+        waitFor("the restart") { gpsRequests() == 1 }
     }
 
     @Test
-    fun actionStartPostsEachFix() {
+    fun actionStartPostsEachFixAndEachPostsQueueEnds() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val threadsBefore = volleyThreads()
         startService(LocationService.ACTION_START)
         waitFor("location updates") { gpsRequests() == 1 }
         fix(1.5, 2.5)
@@ -101,6 +112,7 @@ class LocationServiceTest {
         fix(3.5, 4.5)
         waitFor("the second post") { locationPosts().size == 2 }
         assertEquals(listOf("1.5", "3.5"), locationPosts().map { it.query["lat"] })
+        waitFor("the queues' threads to end") { volleyThreads() <= threadsBefore }
     }
 
     @Test

@@ -70,6 +70,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun startWithAnEmptyIdTableMakesAndStoresANewId() {
+        DatabaseHandler(app).writableDatabase.execSQL("delete from login")
+        launch()
+        val cursor = DatabaseHandler(app).readableDatabase.rawQuery("select * from login", null)
+        assertTrue(cursor.moveToFirst())
+        assertEquals(cursor.getString(0), deviceId())
+        assertTrue(loaded().startsWith("$defUrl?page=home&defid=${deviceId()}&"))
+    }
+
+    @Test
     fun callBackUrlIsLoadedOnlyWhenItIsThePortals() {
         launch(Intent(app, MainActivity::class.java).putExtra("callBackUrl", "$defUrl?page=bbn&idsales=S1&bcd=X9"))
         assertEquals("$defUrl?page=bbn&idsales=S1&bcd=X9", loaded())
@@ -81,7 +91,7 @@ class MainActivityTest {
     fun loginAbsenAndHomeLinksAreRebuiltWithIdAndToken() {
         launch()
         waitFor("the token") { activity.token.isNotEmpty() }
-        click("$defUrl?page=login")
+        assertTrue(click("$defUrl?page=login"))
         assertEquals("$defUrl?page=login&nohp=${deviceId()}&keyapi=${token()}", loaded())
         click("$defUrl?page=absenx")
         assertEquals("$defUrl?page=absenx&defid=${deviceId()}&keyapi=${token()}", loaded())
@@ -141,9 +151,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun akunLinkCarriesTheInstalledModulesVersion() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.norreria.projecta"; versionName = "2.3" })
+    fun akunLinkCarriesTheInstalledModulesVersionOrNone() {
         launch()
+        click("$defUrl?page=akun&idemp=E1")
+        assertEquals("$defUrl?page=akun&idemp=E1&v=", loaded())
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.norreria.projecta"; versionName = "2.3" })
         click("$defUrl?page=akun&idemp=E1")
         assertEquals("$defUrl?page=akun&idemp=E1&v=2.3", loaded())
     }
@@ -167,9 +179,9 @@ class MainActivityTest {
         activity.onBackPressed()
         assertEquals(1, shadowOf(webView).goBackInvocations)
 
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("$defUrl?page=home")
-            override fun isForMainFrame() = true
+        fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
@@ -179,8 +191,16 @@ class MainActivityTest {
             override fun getErrorCode() = ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
-        shadowOf(webView).webViewClient.onReceivedError(webView, request, error)
+        val client = shadowOf(webView).webViewClient
+        client.onReceivedError(webView, request("$defUrl?page=home", true), error)
         assertEquals(defUrl, loaded())
         assertEquals("Anda harus terhubung dengan internet", ShadowToast.getTextOfLatestToast())
+
+        // A failed image keeps the page; a failed home page is not loaded again and again.
+        webView.loadUrl("$defUrl?page=stok")
+        client.onReceivedError(webView, request("$mainUrl/img/a.png", false), error)
+        assertEquals("$defUrl?page=stok", loaded())
+        client.onReceivedError(webView, request(defUrl, true), error)
+        assertEquals("$defUrl?page=stok", loaded())
     }
 }

@@ -138,7 +138,7 @@ class PageHelperActivityTest {
         assertEquals(mainUrl, sub.intent.getStringExtra("mainUrl"))
         assertEquals(2, sub.requestCode)
 
-        click("$defUrl?page=bast&nosin=X1")
+        assertTrue(click("$defUrl?page=bast&nosin=X1"))
         val service = shadowOf(activity).nextStartedService
         assertEquals(LocationService::class.java.name, service.component!!.className)
         assertEquals(LocationService.ACTION_NOW, service.action)

@@ -102,7 +102,7 @@ class PageHelperbActivityTest {
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("whatsapp://send?phone=62811", chat.dataString)
 
-        click("$defUrl?page=bast&nosin=X1")
+        assertTrue(click("$defUrl?page=bast&nosin=X1"))
         val service = shadowOf(activity).nextStartedService
         assertEquals(LocationService::class.java.name, service.component!!.className)
         assertEquals(LocationService.ACTION_NOW, service.action)

@@ -9,6 +9,7 @@ import android.util.Log
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.DatabaseHandler
@@ -170,8 +171,10 @@ class LocationService : Service() {
             idb = cursor.getString(`LiveLiterals$LocationServiceKt`.`Int$arg_0$call_getString$set_idb$branch$if$fun_lanjutsimpan$class_LocationService`())
             Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$branch$if$fun_lanjutsimpan$class_LocationService`(),idb)
         }
-        // The cursor is closed before the request is built, because only idb is needed from it.
+        // The cursor and the database are closed before the request is built, because only idb
+        // is needed from them.
         cursor?.close()
+        mDBHelper.close()
 
 //mengirim token dan lokasi ke server
         val laTT = lat
@@ -215,8 +218,10 @@ class LocationService : Service() {
                 }
             }
 
-            // A new request queue is created for every fix, so each send has its own queue.
+            // A new request queue is created for every fix, so each send has its own queue; its
+            // threads end once its one request has finished.
             val requestQueue = Volley.newRequestQueue(this)
+            requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
 //Adding request to the queue
             requestQueue.add<NetworkResponse>(volleyMultipartRequest)
 
@@ -231,11 +236,12 @@ class LocationService : Service() {
         Handler(Looper.getMainLooper()).postDelayed({
 
             Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`(),service.firsInit.toString())
-            // The delayed callback calls start only if the flag is still below the limit at that
-            // moment. Reading it then, rather than when posting, lets a later change to the flag
-            // cancel the restart.
+            // The delayed callback starts the service again only if the flag is still below the
+            // limit at that moment. Reading it then, rather than when posting, lets a later change
+            // to the flag cancel the restart. The stopped service's scope is cancelled, so the
+            // restart goes through the system as ACTION_START.
             if (service.firsInit <  `LiveLiterals$LocationServiceKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`()){
-                service.start()
+                service.applicationContext.startService(Intent(service.applicationContext, LocationService::class.java).setAction(ACTION_START))
             }
         },`LiveLiterals$LocationServiceKt`.`Long$arg_1$call_postDelayed$fun_dlystart$class_LocationService`())//time in milliseconds
     }
