@@ -121,7 +121,6 @@ class MainActivity : ComponentActivity() {
         cekId()
         cekLokasi()
 
-        val intent = intent
         val iUrl = intent.getStringExtra(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getStringExtra$val_iUrl$fun_onCreate$class_MainActivity`())
         // Only URLs on the same scheme, host and port as mainUrl are loaded from the intent extra;
         // anything else falls back to the default page.
@@ -143,7 +142,7 @@ class MainActivity : ComponentActivity() {
             pullToRefresh.isRefreshing = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_MainActivity`()
         }
 
-        // Replaces the plain client set in line 88. From here on, every navigation the page starts
+        // Replaces the plain client set above. From here on, every navigation the page starts
         // goes through this router.
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
@@ -417,7 +416,7 @@ class MainActivity : ComponentActivity() {
                     // byteCount is the size in memory, not the file size. For ARGB_8888 it is
                     // width × height × 4, so 1000 × 800 gives 3,200,000.
                     val xsize = realImage.byteCount
-                    Toast.makeText(this@MainActivity,xsize.toString(),1).show()
+                    Toast.makeText(this@MainActivity,xsize.toString(),Toast.LENGTH_LONG).show()
                     Log.d("Xsize",xsize.toString())
                     // The name is the time in milliseconds, so two uploads in the same millisecond
                     // would get the same name.
