@@ -58,13 +58,12 @@ class PageHelperActivity : FragmentActivity() {
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         webView = findViewById(R.id.webView)
-        progressBar = findViewById<View>(R.id.progressBar2) as ProgressBar
+        progressBar = findViewById(R.id.progressBar2)
         webView.setWebViewClient(WebViewClient())
         webView.getSettings().setJavaScriptEnabled(
             /* flag = */
             Literals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperActivity`()
         )
-        val intent = getIntent()
         val url = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperActivity`())
         this.defUrl = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_defUrl$$fun_onCreate$class_PageHelperActivity`())
         this.mainUrl = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_mainUrl$$fun_onCreate$class_PageHelperActivity`())
@@ -82,15 +81,14 @@ class PageHelperActivity : FragmentActivity() {
         )
         if (url!!.startsWith(defUrl + Literals.`String$arg_0$call_plus$arg_0$call_startsWith$cond$if$fun_onCreate$class_PageHelperActivity`())) {
             var defID: String? = cekId()
-            val activity = this
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Toast.makeText(
-                        activity,
+                        this,
                         Literals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`(),
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
-                    activity.finish()
+                    finish()
                     return@addOnCompleteListener
                 }
                 val tToken: String? = task.getResult()
@@ -138,7 +136,7 @@ class PageHelperActivity : FragmentActivity() {
                         Toast.makeText(
                             this@PageHelperActivity,
                             Literals.`String$arg_1$call_makeText$$this$call_show$branch_1$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                     } else if (url.contains(Literals.`String$arg_0$call_contains$cond_2$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())) {
                         val fUrl = url.replace(
@@ -397,7 +395,7 @@ class PageHelperActivity : FragmentActivity() {
                     Toast.makeText(
                         this@PageHelperActivity,
                         Literals.`String$arg_1$call_makeText$$this$call_show$catch$fun_openCamera$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts(
@@ -430,7 +428,7 @@ class PageHelperActivity : FragmentActivity() {
                     Toast.makeText(
                         this@PageHelperActivity,
                         Literals.`String$arg_1$call_makeText$$this$call_show$catch$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts(
@@ -475,12 +473,10 @@ class PageHelperActivity : FragmentActivity() {
     }
 
     fun uploadBitmap(bitmap: Bitmap) {
-        val s = ROOT_URL
         //our custom volley request
-        val activity = this
         val volleyMultipartRequest: VolleyMultipartRequest =
             object : VolleyMultipartRequest(
-                Request.Method.POST, s,
+                Request.Method.POST, ROOT_URL,
                 Response.Listener<NetworkResponse> { response ->
                     try {
                         val obj = JSONObject(
@@ -490,9 +486,9 @@ class PageHelperActivity : FragmentActivity() {
                             )
                         )
                         Toast.makeText(
-                            activity.getApplicationContext(),
+                            applicationContext,
                             obj.getString(Literals.`String$arg_0$call_getString$arg_1$call_makeText$$this$call_show$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperActivity`()),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                             .show()
                         if (obj.getString(Literals.`String$arg_0$call_getString$arg_0$call_EQEQ$cond$if$try$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_uploadBitmap$class_PageHelperActivity`())
@@ -554,7 +550,7 @@ class PageHelperActivity : FragmentActivity() {
                 .setSubtitle(Literals.`String$arg_0$call_setSubtitle$$this$call_setNegativeButtonText$$this$call_build$val_promptInfo$fun_showBiometricPrompt$class_PageHelperActivity`())
                 .setNegativeButtonText(getString(android.R.string.cancel))
                 .build()
-        val biometricPrompt1 = BiometricPrompt(this, object : BiometricPrompt.AuthenticationCallback() {
+        val biometricPrompt = BiometricPrompt(this, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 if (errorCode !in biometricsIgnoredErrors) {
                     Toast.makeText(
@@ -581,6 +577,6 @@ class PageHelperActivity : FragmentActivity() {
                     .show()
             }
         })
-        biometricPrompt1.authenticate(promptInfo)
+        biometricPrompt.authenticate(promptInfo)
     }
 }
