@@ -45,11 +45,10 @@ class PageHelperbActivity : FragmentActivity() {
         setContentView(R.layout.page_helperb)
 
         webView=findViewById<WebView>(R.id.webView)
-        progressBar=findViewById<View>(R.id.progressBar2) as ProgressBar
+        progressBar=findViewById(R.id.progressBar2)
         webView.webViewClient= WebViewClient()
         webView.settings.javaScriptEnabled= Literals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperbActivity`()
 
-        val intent: Intent = getIntent()
         val url = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperbActivity`())
         defUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_defUrl$$fun_onCreate$class_PageHelperbActivity`())
         mainUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_mainUrl$$fun_onCreate$class_PageHelperbActivity`())
@@ -196,11 +195,11 @@ class PageHelperbActivity : FragmentActivity() {
     }
     fun cekId():String?{
         val db = dbase.readableDatabase
-        val ulas = db.rawQuery(Literals.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperbActivity`(), null)
-        if (ulas != null && ulas.moveToFirst()) {
-            defID = ulas.getString(Literals.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperbActivity`())
+        val cursor = db.rawQuery(Literals.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperbActivity`(), null)
+        if (cursor != null && cursor.moveToFirst()) {
+            defID = cursor.getString(Literals.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperbActivity`())
         }
-        ulas?.close()
+        cursor?.close()
         return defID
     }
     override fun onBackPressed() {
