@@ -135,9 +135,6 @@ class LocationService : Service() {
             firsInit = `LiveLiterals$LocationServiceKt`.`Int$arg_0$call_$set_firsInit$$branch$if$fun_simpanlokasi$class_LocationService`()
             dlystart()
         }
-        // Keeps a reference to the service for the token callback, which runs later, after this
-        // function has returned.
-        val service = this
 // mengambil token firebase
         FirebaseMessaging.getInstance().token.addOnCompleteListener{task ->
             if (!task.isSuccessful){//kalo gagal mengambil token
@@ -147,7 +144,7 @@ class LocationService : Service() {
                 return@addOnCompleteListener
             }
             val token = task.result//buat mengambil token
-            service.lanjutsimpan(token,lat,lng)
+            lanjutsimpan(token,lat,lng)
         }
     }
 
@@ -177,20 +174,17 @@ class LocationService : Service() {
         mDBHelper.close()
 
 //mengirim token dan lokasi ke server
-        val laTT = lat
-        val longTT = lng
-
         // The URL is built by plain concatenation, so idb, the token and the coordinates go in
         // exactly as their toString output, with no encoding.
         val mURL =`LiveLiterals$LocationServiceKt`.`String$0$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+idb+
                     `LiveLiterals$LocationServiceKt`.`String$2$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+id+
-                    `LiveLiterals$LocationServiceKt`.`String$4$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+laTT+
-                    `LiveLiterals$LocationServiceKt`.`String$6$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+longTT
+                    `LiveLiterals$LocationServiceKt`.`String$4$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+lat+
+                    `LiveLiterals$LocationServiceKt`.`String$6$str$val_yUrl$fun_lanjutsimpan$class_LocationService`()+lng
 
         Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d_1$fun_lanjutsimpan$class_LocationService`(),mURL) //buat mengecek apakah URL valid
 
 
-        val mResposeResult = Response.Listener<NetworkResponse?> { response ->
+        val mResponseResult = Response.Listener<NetworkResponse?> { response ->
 // Request has been successfully executed
 //Response received
             Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_lanjutsimpan$class_LocationService`(),response.toString()) // buat antisipasi apakah request error, kl 200 brrti ga error
@@ -206,7 +200,7 @@ class LocationService : Service() {
             object : VolleyMultipartRequest(
                 Request.Method.POST,
                 mURL,
-                mResposeResult,
+                mResponseResult,
                 mErrorListener
             ) {
 // Setting parameter
@@ -230,18 +224,17 @@ class LocationService : Service() {
     fun dlystart() {
          //fungsi untuk menjalankan start service kembali setelah jeda waktu
 
-        val service = this
         // Posted on the main looper, so the callback runs on the main thread after the delay,
         // whichever thread called dlystart.
         Handler(Looper.getMainLooper()).postDelayed({
 
-            Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`(),service.firsInit.toString())
+            Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`(),firsInit.toString())
             // The delayed callback starts the service again only if the flag is still below the
             // limit at that moment. Reading it then, rather than when posting, lets a later change
             // to the flag cancel the restart. The stopped service's scope is cancelled, so the
             // restart goes through the system as ACTION_START.
-            if (service.firsInit <  `LiveLiterals$LocationServiceKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`()){
-                service.applicationContext.startService(Intent(service.applicationContext, LocationService::class.java).setAction(ACTION_START))
+            if (firsInit <  `LiveLiterals$LocationServiceKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_dlystart$class_LocationService`()){
+                applicationContext.startService(Intent(applicationContext, LocationService::class.java).setAction(ACTION_START))
             }
         },`LiveLiterals$LocationServiceKt`.`Long$arg_1$call_postDelayed$fun_dlystart$class_LocationService`())//time in milliseconds
     }
