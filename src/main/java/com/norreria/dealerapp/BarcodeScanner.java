@@ -33,7 +33,7 @@ public class BarcodeScanner extends AppCompatActivity {
     private BarcodeDetector barcodeDetector;
     private CameraSource cameraSource;
 
-    private ToneGenerator toneGen1;
+    private ToneGenerator toneGenerator;
     private boolean surfaceReady;
     private String barcodeData = "";
     String nUrl = "";
@@ -45,8 +45,8 @@ public class BarcodeScanner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_barcode_scanner);
 
-        // Tone generator at full volume, 100 on its 0–100 scale, on the music stream.
-        toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+        // Tone generator at full volume on the music stream.
+        toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
         surfaceView = findViewById(R.id.surface_view);
         barcodeText = findViewById(R.id.barcode_text);
         judul = findViewById(R.id.judul);
@@ -207,6 +207,6 @@ public class BarcodeScanner extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        toneGen1.release();
+        toneGenerator.release();
     }
 }
