@@ -184,7 +184,7 @@ class LocationService : Service() {
         Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d_1$fun_lanjutsimpan$class_LocationService`(),mURL) //buat mengecek apakah URL valid
 
 
-        val mResponseResult = Response.Listener<NetworkResponse?> { response ->
+        val mResponseResult = Response.Listener<NetworkResponse> { response ->
 // Request has been successfully executed
 //Response received
             Log.d(`LiveLiterals$LocationServiceKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_volleyMultipartRequest$fun_lanjutsimpan$class_LocationService`(),response.toString()) // buat antisipasi apakah request error, kl 200 brrti ga error
