@@ -1380,7 +1380,7 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       // the State cache. In that mode this accessor behaves like a plain constant.
       `String$arg-0$call-showBiometricPrompt$branch-2$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState0
+         (approvalTitleState
         ?:
         liveLiteral("String\$arg-0\$call-showBiometricPrompt\$branch-2\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-showBiometricPrompt$branch-2$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
@@ -1389,7 +1389,7 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
           // skip liveLiteral and read this State, so an override made while the app runs shows up
           // through its value. If this assignment were removed, every call would look the literal
           // up again.
-          _liveLiteralState0 = it
+          approvalTitleState = it
         }).value
       }
 
@@ -1404,13 +1404,13 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       // The stored default is returned unchanged when live literals are off.
       `String$arg-0$call-showBiometricPrompt$branch-3$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState1
+         (repoolTitleState
         ?:
         liveLiteral("String\$arg-0\$call-showBiometricPrompt\$branch-3\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-showBiometricPrompt$branch-3$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 1. It is filled once and reused afterwards.
-          _liveLiteralState1 = it
+          // Filled once and reused afterwards.
+          repoolTitleState = it
         }).value
       }
 
@@ -1425,14 +1425,13 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-showBiometricPrompt$branch-4$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState2
+         (rejectTitleBranch4State
         ?:
         liveLiteral("String\$arg-0\$call-showBiometricPrompt\$branch-4\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-showBiometricPrompt$branch-4$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 2. It is independent of slot 3 even though both hold the same
-          // default text.
-          _liveLiteralState2 = it
+          // Independent of branch 5's State even though both hold the same default text.
+          rejectTitleBranch4State = it
         }).value
       }
 
@@ -1446,13 +1445,12 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-showBiometricPrompt$branch-5$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState3
+         (rejectTitleBranch5State
         ?:
         liveLiteral("String\$arg-0\$call-showBiometricPrompt\$branch-5\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-showBiometricPrompt$branch-5$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 3.
-          _liveLiteralState3 = it
+          rejectTitleBranch5State = it
         }).value
       }
 
@@ -1466,13 +1464,12 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-showBiometricPrompt$branch-6$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState4
+         (approveEditTitleState
         ?:
         liveLiteral("String\$arg-0\$call-showBiometricPrompt\$branch-6\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-showBiometricPrompt$branch-6$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 4.
-          _liveLiteralState4 = it
+          approveEditTitleState = it
         }).value
       }
 
@@ -1487,13 +1484,13 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-startsWith$cond-11$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState5
+         (whatsappPrefixState
         ?:
         liveLiteral("String\$arg-0\$call-startsWith\$cond-11\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-0$call-startsWith$cond-11$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 5. The startsWith check reads the current value on every call.
-          _liveLiteralState5 = it
+          // The startsWith check reads the current value on every call.
+          whatsappPrefixState = it
         }).value
       }
 
@@ -1510,13 +1507,12 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       // With live literals off, the comparison always uses "1".
       `String$arg-1$call-EQEQ$cond$if$try$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-volleyMultipartRequest$fun-uploadBitmap$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState6
+         (uploadStatusOkState
         ?:
         liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-volleyMultipartRequest\$fun-uploadBitmap\$class-PageHelperbActivity",
         `String$arg-1$call-EQEQ$cond$if$try$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-volleyMultipartRequest$fun-uploadBitmap$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 6.
-          _liveLiteralState6 = it
+          uploadStatusOkState = it
         }).value
       }
 
@@ -1531,37 +1527,36 @@ internal object `LiveLiterals$PageHelperbActivityKt` {
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-1$call-d$branch-11$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`
       } else {
-         (_liveLiteralState7
+         (whatsappLogTextState
         ?:
         liveLiteral("String\$arg-1\$call-d\$branch-11\$if\$branch\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-PageHelperbActivity",
         `String$arg-1$call-d$branch-11$if$branch$if$fun-shouldOverrideUrlLoading$class-$no-name-provided$$arg-0$call-setWebViewClient-1$fun-onCreate$class-PageHelperbActivity`).also
         {
-          // This accessor owns slot 7, the last of the eight slots.
-          _liveLiteralState7 = it
+          whatsappLogTextState = it
         }).value
       }
 
   /**
-   * Cache for the first accessor. It stays null until that accessor runs once with
-   * isLiveLiteralsEnabled true, and it is never set back to null here. Each of the eight slots
+   * Cache for the branch 2 title. It stays null until that accessor runs once with
+   * isLiveLiteralsEnabled true, and it is never set back to null here. Each of these eight States
    * belongs to exactly one accessor. Swapping two of them would make one accessor return another's
    * text.
    */
-  private var _liveLiteralState0: State<String>? = null
+  private var approvalTitleState: State<String>? = null
 
-  private var _liveLiteralState1: State<String>? = null
+  private var repoolTitleState: State<String>? = null
 
-  private var _liveLiteralState2: State<String>? = null
+  private var rejectTitleBranch4State: State<String>? = null
 
-  private var _liveLiteralState3: State<String>? = null
+  private var rejectTitleBranch5State: State<String>? = null
 
-  private var _liveLiteralState4: State<String>? = null
+  private var approveEditTitleState: State<String>? = null
 
-  private var _liveLiteralState5: State<String>? = null
+  private var whatsappPrefixState: State<String>? = null
 
-  private var _liveLiteralState6: State<String>? = null
+  private var uploadStatusOkState: State<String>? = null
 
-  private var _liveLiteralState7: State<String>? = null
+  private var whatsappLogTextState: State<String>? = null
 
 // Live-literal holder for PageHelperbActivity: cached string literals for the biometric
 // messages, the gallery permission text and the replace() arguments used in URL handling.
