@@ -30,8 +30,6 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.ByteArrayOutputStream
-import java.util.HashMap
-import kotlin.text.Charsets
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -61,12 +59,11 @@ class PageHelperActivity : FragmentActivity() {
         progressBar = findViewById(R.id.progressBar2)
         webView.setWebViewClient(WebViewClient())
         webView.getSettings().setJavaScriptEnabled(
-            /* flag = */
             Literals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperActivity`()
         )
-        val url = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperActivity`())
-        this.defUrl = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_defUrl$$fun_onCreate$class_PageHelperActivity`())
-        this.mainUrl = intent.getStringExtra(/* name = */ Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_mainUrl$$fun_onCreate$class_PageHelperActivity`())
+        val url = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperActivity`())
+        this.defUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_defUrl$$fun_onCreate$class_PageHelperActivity`())
+        this.mainUrl = intent.getStringExtra(Literals.`String$arg_0$call_getStringExtra$arg_0$call_$set_mainUrl$$fun_onCreate$class_PageHelperActivity`())
         Log.d(
             Literals.`String$arg_0$call_d$fun_onCreate$class_PageHelperActivity`(),
             url.toString()
@@ -399,9 +396,9 @@ class PageHelperActivity : FragmentActivity() {
                     ).show()
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts(
-                        /* scheme = */ Literals.`String$arg_0$call_fromParts$val_uri$catch$fun_openCamera$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
-                        /* ssp = */ getPackageName(),
-                        /* fragment = */ null
+                        Literals.`String$arg_0$call_fromParts$val_uri$catch$fun_openCamera$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
+                        getPackageName(),
+                        null
                     )
                     intent.setData(uri)
                     startActivity(intent)
@@ -432,9 +429,9 @@ class PageHelperActivity : FragmentActivity() {
                     ).show()
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts(
-                        /* scheme = */ Literals.`String$arg_0$call_fromParts$val_uri$catch$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
-                        /* ssp = */ getPackageName(),
-                        /* fragment = */ null
+                        Literals.`String$arg_0$call_fromParts$val_uri$catch$fun_openGalery$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(),
+                        getPackageName(),
+                        null
                     )
                     intent.setData(uri)
                     startActivity(intent)
@@ -481,8 +478,8 @@ class PageHelperActivity : FragmentActivity() {
                     try {
                         val obj = JSONObject(
                             String(
-                                /* bytes = */ response.data,
-                                /* charset = */ Charsets.UTF_8
+                                response.data,
+                                Charsets.UTF_8
                             )
                         )
                         Toast.makeText(
