@@ -27,10 +27,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.ui.theme.LocationService
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -573,10 +571,8 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        //adding the request to volley; the queue's threads end once its one request has finished
-        val requestQueue = Volley.newRequestQueue(this)
-        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
-        requestQueue.add(volleyMultipartRequest)
+        //adding the request to volley, on a queue of its own
+        VolleyMultipartRequest.newSingleRequestQueue(this).add(volleyMultipartRequest)
 
     }
 

@@ -16,9 +16,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.Response
-import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.`LiveLiterals$PageHelperbActivityKt` as Literals
 import com.norreria.dealerapp.ui.theme.LocationService
 import com.canhub.cropper.CropImageContract
@@ -234,10 +232,8 @@ class PageHelperbActivity : FragmentActivity() {
             }
         }
 
-        //adding the request to volley; the queue's threads end once its one request has finished
-        val requestQueue = Volley.newRequestQueue(this)
-        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
-        requestQueue.add(volleyMultipartRequest)
+        //adding the request to volley, on a queue of its own
+        VolleyMultipartRequest.newSingleRequestQueue(this).add(volleyMultipartRequest)
     }
     fun getFileDataFromDrawable(bitmap: Bitmap): ByteArray {
         val byteArrayOutputStream = ByteArrayOutputStream()

@@ -1,10 +1,14 @@
 package com.norreria.dealerapp;
 
+import android.content.Context;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.Volley;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -78,6 +82,18 @@ public abstract class VolleyMultipartRequest extends Request<NetworkResponse> {
     @Override
     protected void deliverResponse(NetworkResponse response) {
         listener.onResponse(response);
+    }
+
+    /**
+     * A Volley queue for one request: its threads end once that request has finished, so a queue
+     * made for each send does not leave its dispatchers running.
+     */
+    public static RequestQueue newSingleRequestQueue(Context context) {
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop();
+        });
+        return queue;
     }
 
     /** One file of the body. */

@@ -9,9 +9,7 @@ import android.util.Log
 
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.Response
-import com.android.volley.toolbox.Volley
 import com.norreria.dealerapp.DatabaseHandler
 import com.norreria.dealerapp.LocationClient
 import com.norreria.dealerapp.VolleyMultipartRequest
@@ -212,10 +210,8 @@ class LocationService : Service() {
                 }
             }
 
-            // A new request queue is created for every fix, so each send has its own queue; its
-            // threads end once its one request has finished.
-            val requestQueue = Volley.newRequestQueue(this)
-            requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
+            // A new request queue is created for every fix, so each send has its own queue.
+            val requestQueue = VolleyMultipartRequest.newSingleRequestQueue(this)
 //Adding request to the queue
             requestQueue.add<NetworkResponse>(volleyMultipartRequest)
 
